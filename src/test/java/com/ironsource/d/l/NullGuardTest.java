@@ -23,11 +23,8 @@ public class NullGuardTest {
 
     @Test
     public void throwsWithMessage() {
-        try {
-            NullGuard.checkReference(null, "gone", true);
-            fail();
-        } catch (NullPointerException e) {
-            assertEquals("gone", e.getMessage());
-        }
+        NullPointerException e = assertThrows(NullPointerException.class,
+                () -> NullGuard.checkReference(null, "gone", true));
+        assertEquals("gone", e.getMessage());
     }
 }
